@@ -145,7 +145,7 @@ public class Var extends Activity {
 	/*
 	 * Preparing the list data
 	 */
-	private void prepareListData() {
+	protected void prepareListData() {
 		 // Both collections are created fresh on every call, so a rebuild replaces the entries
 		 // rather than adding to them.
 		 listDataHeader = new ArrayList<String>();

@@ -65,7 +65,7 @@ public class AppActivity extends Activity {
 					startActivity(intent3);
 
 				}
-				if(position==2)
+				if(position==3)
 				{
 					Uri uri3 = Uri.parse("https://play.google.com/store/apps/details?id=com.lanvidor.blousedesigns&hl=en");
 					Intent intent3 = new Intent(Intent.ACTION_VIEW, uri3);
@@ -73,7 +73,7 @@ public class AppActivity extends Activity {
 
 
 				}
-				if(position==3)
+				if(position==4)
 				{
 
 					Uri uri3 = Uri.parse("https://play.google.com/store/apps/details?id=com.lanvidor.yogasan&hl=en");
@@ -81,7 +81,7 @@ public class AppActivity extends Activity {
 					startActivity(intent3);
 
 				}
-				if(position==4)
+				if(position==5)
 				{
 
 					Uri uri3 = Uri.parse("https://play.google.com/store/apps/details?id=com.lanvidor.mastakrekha&hl=en");
@@ -90,7 +90,7 @@ public class AppActivity extends Activity {
 
 
 				}
-				if(position==5)
+				if(position==6)
 				{
 
 					Uri uri3 = Uri.parse("https://play.google.com/store/apps/details?id=com.lanvidor.gymguide");
@@ -98,7 +98,7 @@ public class AppActivity extends Activity {
 					startActivity(intent3);
 
 				}
-				if(position==6)
+				if(position==2)
 				{
 
 					Uri uri3 = Uri.parse("https://play.google.com/store/apps/details?id=com.lanvidor.loveguruketips");

@@ -59,7 +59,7 @@ public class GridActivity2 extends Activity {
 
 				// position is the zero-based index of the tapped cell, matching the index in web
 				// and imageId. Each check below is tested on its own, not as an else chain.
-				if (position == 4) {
+				if (position == 3) {
 					Uri uri = Uri
 							.parse("https://play.google.com/store/apps/details?id=com.lanvidor.dhanpraptiketotke&hl=en");
 					// ACTION_VIEW on an https store link opens whichever installed app handles it,
@@ -68,49 +68,49 @@ public class GridActivity2 extends Activity {
 					Intent intent = new Intent(Intent.ACTION_VIEW, uri);
 					startActivity(intent);
 				}
-				if (position == 5) {
+				if (position == 4) {
 					Uri uri = Uri
 							.parse("https://play.google.com/store/apps/details?id=com.lanvidor.karzmuktiketotake");
 					Intent intent = new Intent(Intent.ACTION_VIEW, uri);
 					startActivity(intent);
 				}
-				if (position == 6) {
+				if (position == 5) {
 					Uri uri = Uri
 							.parse("https://play.google.com/store/apps/details?id=com.lanvidor.panditjiketotke&hl=en");
 					Intent intent = new Intent(Intent.ACTION_VIEW, uri);
 					startActivity(intent);
 				}
-				if (position == 7) {
+				if (position == 6) {
 					Uri uri = Uri
 							.parse("https://play.google.com/store/apps/details?id=com.lanvidor.ladkipataneketarike&hl=en");
 					Intent intent = new Intent(Intent.ACTION_VIEW, uri);
 					startActivity(intent);
 				}
-				if (position == 8) {
+				if (position == 7) {
 					Uri uri = Uri
 							.parse("https://play.google.com/store/apps/details?id=com.lanvidor.suhagratkaisemanaye");
 					Intent intent = new Intent(Intent.ACTION_VIEW, uri);
 					startActivity(intent);
 				}
-				if (position == 5) {
+				if (position == 8) {
 					Uri uri = Uri
 							.parse("https://play.google.com/store/apps/details?id=com.lanvidor.motapadurkare");
 					Intent intent = new Intent(Intent.ACTION_VIEW, uri);
 					startActivity(intent);
 				}
-				if (position == 1) {
+				if (position == 0) {
 					Uri uri = Uri
 							.parse("https://play.google.com/store/apps/details?id=com.lanvidor.hastrekha");
 					Intent intent = new Intent(Intent.ACTION_VIEW, uri);
 					startActivity(intent);
 				}
-				if (position == 2) {
+				if (position == 1) {
 					Uri uri = Uri
 							.parse("https://play.google.com/store/apps/details?id=com.lanvidor.menhairstyles");
 					Intent intent = new Intent(Intent.ACTION_VIEW, uri);
 					startActivity(intent);
 				}
-				if (position == 3) {
+				if (position == 2) {
 					Uri uri = Uri
 							.parse("https://play.google.com/store/apps/details?id=com.lanvidor.mastakrekha");
 					Intent intent = new Intent(Intent.ACTION_VIEW, uri);

@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.AdapterView;
 import android.widget.ExpandableListView;
 import android.widget.GridView;
 import android.widget.ListAdapter;
@@ -179,21 +180,48 @@ public class JobsTest {
 		assertHeadingsAndTips(R.id.butt3, 3, "गणेश मंत्र", "प्रतिदिन सुबह स्नान के बाद 'ॐ गं गणपतये नमः' मंत्र की एक माला जपें।");
 	}
 
-	@Test
-	public void appListOpensStorePagesAndRatesTheList() throws Exception {
+	private Activity appList() throws Exception {
 		Intent intent = new Intent(app, AppActivity.class);
 		assertNotNull(app.getPackageManager().resolveActivity(intent, 0));
-		Activity apps = launch(intent);
+		return launch(intent);
+	}
+
+	@Test
+	public void appListRatesTheListByTheTappedRow() throws Exception {
+		Activity apps = appList();
 		ListView list = apps.findViewById(R.id.list);
 		assertEquals(9, list.getAdapter().getCount());
-		String[] pages = { "com.lanvidor.hindisuvichar&hl=en", "com.lanvidor.jawanbanerehnekeupay",
-				"com.lanvidor.motapadurkare" };
-		int[] rows = { 0, 7, 8 };
+		int[] rows = { 1, 7, 8 };
 		int[] stars = { R.drawable.star4, R.drawable.star3, R.drawable.star2 };
 		for (int i = 0; i < rows.length; i++) {
 			list.performItemClick(null, rows[i], rows[i]);
-			assertStorePage(STORE + pages[i], shadowOf(apps).getNextStartedActivity());
 			assertEquals(stars[i], shadowOf(list.getBackground()).getCreatedFromResId());
 		}
+	}
+
+	/** Taps each item and checks that it opens the one store page of the app that it names. */
+	private static void assertPages(Activity screen, AdapterView<?> items, String... pages) {
+		for (int position = 0; position < pages.length; position++) {
+			items.performItemClick(null, position, position);
+			assertStorePage(STORE + pages[position], shadowOf(screen).getNextStartedActivity());
+			assertNull(shadowOf(screen).getNextStartedActivity());
+		}
+	}
+
+	@Test
+	public void eachGridCellAndAppRowOpensThePageOfTheAppItNames() throws Exception {
+		Activity grid = start();
+		assertPages(grid, (GridView) grid.findViewById(R.id.grid_view),
+				"com.lanvidor.hastrekha", "com.lanvidor.menhairstyles", "com.lanvidor.mastakrekha",
+				"com.lanvidor.dhanpraptiketotke&hl=en", "com.lanvidor.karzmuktiketotake",
+				"com.lanvidor.panditjiketotke&hl=en", "com.lanvidor.ladkipataneketarike&hl=en",
+				"com.lanvidor.suhagratkaisemanaye", "com.lanvidor.motapadurkare");
+		Activity apps = appList();
+		assertPages(apps, (ListView) apps.findViewById(R.id.list),
+				"com.lanvidor.hindisuvichar&hl=en", "com.lanvidor.dhanpraptiketotke&hl=en",
+				"com.lanvidor.loveguruketips", "com.lanvidor.blousedesigns&hl=en",
+				"com.lanvidor.yogasan&hl=en", "com.lanvidor.mastakrekha&hl=en",
+				"com.lanvidor.gymguide", "com.lanvidor.jawanbanerehnekeupay",
+				"com.lanvidor.motapadurkare");
 	}
 }

@@ -9,9 +9,11 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ExpandableListView;
 import android.widget.GridView;
+import android.widget.ImageView;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -77,6 +79,11 @@ public class JobsTest {
 		assertEquals(page, intent.getDataString());
 	}
 
+	private static void assertImage(int drawable, View image) {
+		assertEquals(drawable,
+				shadowOf(((ImageView) image).getDrawable()).getCreatedFromResId());
+	}
+
 	/** Checks the list's row count and the first row's text. */
 	private static void assertTips(Activity screen, int count, String first) {
 		ListAdapter tips = ((ListView) screen.findViewById(R.id.list_view)).getAdapter();
@@ -90,8 +97,10 @@ public class JobsTest {
 		assertEquals(GridActivity2.class, grid.getClass());
 		GridView cells = grid.findViewById(R.id.grid_view);
 		assertEquals(9, cells.getAdapter().getCount());
-		TextView label = cells.getAdapter().getView(8, null, cells).findViewById(R.id.grid_text);
-		assertEquals("मोटापा दूर करने के उपाय", label.getText().toString());
+		View cell = cells.getAdapter().getView(8, null, cells);
+		assertEquals("मोटापा दूर करने के उपाय",
+				((TextView) cell.findViewById(R.id.grid_text)).getText().toString());
+		assertImage(R.drawable.motapa, cell.findViewById(R.id.grid_image));
 		assertOpens(dhan.class, tap(grid, R.id.start));
 	}
 
@@ -187,10 +196,13 @@ public class JobsTest {
 	}
 
 	@Test
-	public void appListRatesTheListByTheTappedRow() throws Exception {
+	public void appListShowsItsAppsAndRatesTheListByTheTappedRow() throws Exception {
 		Activity apps = appList();
 		ListView list = apps.findViewById(R.id.list);
 		assertEquals(9, list.getAdapter().getCount());
+		View row = list.getAdapter().getView(6, null, list);
+		assertEquals("जीम गाईड", ((TextView) row.findViewById(R.id.item)).getText().toString());
+		assertImage(R.drawable.gym, row.findViewById(R.id.icon));
 		int[] rows = { 1, 7, 8 };
 		int[] stars = { R.drawable.star4, R.drawable.star3, R.drawable.star2 };
 		for (int i = 0; i < rows.length; i++) {

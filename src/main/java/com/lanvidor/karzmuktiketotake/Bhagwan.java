@@ -40,14 +40,18 @@ private InterstitialAd interAd;
 	public void onAdLoaded() {
 	displayInterstitial();
 	}
+	@Override
+	public void onAdFailedToLoad(int errorCode) {
+	displayInterstitial();
+	}
 	});
 	}
 
 
 	/**
-	 * This is the only place the list is built, and it runs only from onAdLoaded, so the list
-	 * stays unpopulated until an interstitial has loaded. A second load would rebuild the data and
-	 * set a new adapter.
+	 * This is the only place the list is built, and it runs only from onAdLoaded or
+	 * onAdFailedToLoad, so the list stays unpopulated until the interstitial's load has ended. A
+	 * second load would rebuild the data and set a new adapter.
 	 */
 	public void displayInterstitial() {
 		if (interAd.isLoaded()) {

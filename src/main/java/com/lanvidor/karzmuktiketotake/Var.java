@@ -48,7 +48,12 @@ public class Var extends Activity {
 			
 			@Override
 			public void onAdLoaded() {
-				// the list is set up only once the interstitial has loaded
+				// the list is set up once the interstitial has loaded, or failed to
+				displayInterstitial();
+			}
+
+			@Override
+			public void onAdFailedToLoad(int errorCode) {
 				displayInterstitial();
 			}
 		});

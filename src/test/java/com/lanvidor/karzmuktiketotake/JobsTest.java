@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.View;
 import android.widget.AdapterView;
@@ -187,6 +188,19 @@ public class JobsTest {
 	@Test
 	public void mantraShowsMantrasOnceTheAdHasLoaded() throws Exception {
 		assertHeadingsAndTips(R.id.butt3, 3, "गणेश मंत्र", "प्रतिदिन सुबह स्नान के बाद 'ॐ गं गणपतये नमः' मंत्र की एक माला जपें।");
+	}
+
+	@Test
+	public void varAndBhagwanStillListTheirHeadingsWhenOfflineTheAdFails() throws Exception {
+		shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE))
+				.setActiveNetworkInfo(null);
+		Activity achuk = achuk();
+		int[] buttons = { R.id.butt4, R.id.butt5 };
+		int[] headings = { 5, 3 };
+		for (int i = 0; i < buttons.length; i++) {
+			ExpandableListView list = open(achuk, buttons[i]).findViewById(R.id.lvExp);
+			assertEquals(headings[i], list.getExpandableListAdapter().getGroupCount());
+		}
 	}
 
 	private Activity appList() throws Exception {

@@ -1,17 +1,22 @@
-// Stand-in for Google Mobile Ads (not served by any registry here): loads without network and, as
-// the real service does, reports the finished load later on the main thread; show() shows nothing.
+// Stand-in for Google Mobile Ads (not served by any registry here): loads without fetching, or fails
+// with the network error code 2 while the device is offline, and, as the real service does, reports
+// either later on the main thread; show() shows nothing.
 package com.google.android.gms.ads;
 
 import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Handler;
 import android.os.Looper;
 
 public class InterstitialAd {
 
+	private final Context context;
 	private AdListener listener;
 	private boolean loaded;
 
 	public InterstitialAd(Context context) {
+		this.context = context;
 	}
 
 	public void setAdUnitId(String adUnitId) {
@@ -22,11 +27,16 @@ public class InterstitialAd {
 	}
 
 	public void loadAd(AdRequest request) {
+		NetworkInfo network = ((ConnectivityManager) context
+				.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
+		final boolean online = network != null && network.isConnected();
 		new Handler(Looper.getMainLooper()).post(new Runnable() {
 			public void run() {
-				loaded = true;
-				if (listener != null) {
+				loaded = online;
+				if (listener != null && online) {
 					listener.onAdLoaded();
+				} else if (listener != null) {
+					listener.onAdFailedToLoad(2);
 				}
 			}
 		});

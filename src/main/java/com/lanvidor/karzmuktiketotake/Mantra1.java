@@ -6,7 +6,7 @@ import java.util.List;
 
 /**
  * Debt-relief mantras under their headings. The screen works as Var does: the list is built once
- * the interstitial has loaded, only the headings and their mantras differ.
+ * the interstitial has loaded or failed to, only the headings and their mantras differ.
  */
 public class Mantra1 extends Var {
 

@@ -28,12 +28,12 @@ public class Achuk extends Activity implements View.OnClickListener  {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.achuk);
         
-        gharButton = (Button) findViewById(R.id.butt1);
-		ghareluButton= (Button) findViewById(R.id.butt2);
-		mantraButton= (Button) findViewById(R.id.butt3);
-		varButton= (Button) findViewById(R.id.butt4);
-		bhagwanButton= (Button) findViewById(R.id.butt5);
-		appLinkButton= (Button) findViewById(R.id.butt31);
+        gharButton = findViewById(R.id.butt1);
+		ghareluButton= findViewById(R.id.butt2);
+		mantraButton= findViewById(R.id.butt3);
+		varButton= findViewById(R.id.butt4);
+		bhagwanButton= findViewById(R.id.butt5);
+		appLinkButton= findViewById(R.id.butt31);
 		
 		
 		// All six buttons share onClick, which dispatches on the view id. A new button needs a

@@ -59,7 +59,7 @@ private InterstitialAd interAd;
 		}
 		
 		// get the listview
-				expListView = (ExpandableListView) findViewById(R.id.lvExp);
+				expListView = findViewById(R.id.lvExp);
       // This must run before the adapter is created, because it assigns listDataHeader and
       // listDataChild, which are null until then.
       prepareListData();
@@ -77,7 +77,7 @@ private InterstitialAd interAd;
 					@Override
 					public boolean onGroupClick(ExpandableListView parent, View v,
 							int groupPosition, long id) {
-						AdView mAdView = (AdView) findViewById(R.id.adView);
+						AdView mAdView = findViewById(R.id.adView);
 						AdRequest adRequest = new AdRequest.Builder().build();
 						mAdView.loadAd(adRequest);
 

@@ -24,7 +24,7 @@ public class Ghar extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.laxmipage);
 
-		AdView mAdView = (AdView) findViewById(R.id.adView1);
+		AdView mAdView = findViewById(R.id.adView1);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 
@@ -34,7 +34,7 @@ public class Ghar extends Activity {
 				"कर्ज लेने जाते समय घर से निकलते वक्त जो स्वर चल रहा हो, उस समय वही पांव बाहर निकालें तो कार्य सिद्धि होती है, परंतु कर्ज देते समय सूर्य स्वर को शुभकारी माना है।",
 				"वास्तु अनुसार ईशान कोण को स्वच्छ व साफ रखें।", };
 
-		lv = (ListView) findViewById(R.id.list_view);
+		lv = findViewById(R.id.list_view);
 		// Each string fills R.id.product_name in one R.layout.listitem row, in array order.
 		adapter = new ArrayAdapter<String>(this, R.layout.listitem,
 				R.id.product_name, products);

@@ -24,7 +24,7 @@ public class Gharelu extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.laxmipage);
 
-		AdView mAdView = (AdView) findViewById(R.id.adView1);
+		AdView mAdView = findViewById(R.id.adView1);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 
@@ -40,7 +40,7 @@ public class Gharelu extends Activity {
 				"जब तक ऋण पूर्ण रूप से समाप्त न हो जाये तब तक नियमित रूप से पीपल वृक्ष को जल अर्पित करें और उसके गीली मिटटी से तिलक करें । इसके प्रभाव से भी आप शीघ्र क़र्ज़ मुक्त होंगे",
 				"लाल, सफेद वस्त्रों का अधिकतम प्रयोग करें।", };
 
-		lv = (ListView) findViewById(R.id.list_view);
+		lv = findViewById(R.id.list_view);
 		// Fills one R.layout.listitem row per string, in array order, using the same list layout
 		// as Ghar.
 		adapter = new ArrayAdapter<String>(this, R.layout.listitem,

@@ -36,7 +36,7 @@ public class GridActivity2 extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.gridview2);
 
-		one = (ImageView) findViewById(R.id.start);
+		one = findViewById(R.id.start);
 		one.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 
@@ -48,7 +48,7 @@ public class GridActivity2 extends Activity {
 		});
 		GridAdapter2 adapter2 = new GridAdapter2(GridActivity2.this, web,
 				imageId);
-		grid = (GridView) findViewById(R.id.grid_view);
+		grid = findViewById(R.id.grid_view);
 		grid.setAdapter(adapter2);
 
 		grid.setOnItemClickListener(new AdapterView.OnItemClickListener() {

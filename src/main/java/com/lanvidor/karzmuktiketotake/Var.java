@@ -72,7 +72,7 @@ public class Var extends Activity {
 		
 		
 		// get the listview
-		 expListView = (ExpandableListView) findViewById(R.id.lvExp);
+		 expListView = findViewById(R.id.lvExp);
 
 		 // preparing list data
 		 prepareListData();
@@ -93,7 +93,7 @@ public class Var extends Activity {
 						int groupPosition, long id) {
 					// Every group click sends a new banner request to the adView in the mantra
 					// layout.
-					AdView mAdView = (AdView) Var.this.findViewById(R.id.adView);
+					AdView mAdView = Var.this.findViewById(R.id.adView);
 					AdRequest adRequest = new AdRequest.Builder().build();
 					mAdView.loadAd(adRequest);
 					// Returning false leaves the list's own expand and collapse handling in place.

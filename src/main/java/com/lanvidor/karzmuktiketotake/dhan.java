@@ -33,7 +33,7 @@ public class dhan extends Activity implements View.OnClickListener{
 		setContentView(R.layout.dhan);
 
 		// Look up the AdView as a resource and load a request.
-		AdView mAdView = (AdView) this.findViewById(R.id.adView);
+		AdView mAdView = this.findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		// The banner is requested once, when the screen is created.
 		mAdView.loadAd(adRequest);
@@ -41,12 +41,12 @@ public class dhan extends Activity implements View.OnClickListener{
 		
 		
 		
-		achukButton = (Button) findViewById(R.id.butt1);
+		achukButton = findViewById(R.id.butt1);
 		
-		nivaranButton = (Button) findViewById(R.id.butt2);
-		asaanButton = (Button) findViewById(R.id.butt3);
-		rashiButton = (Button) findViewById(R.id.butt4);
-		rateButton = (Button) findViewById(R.id.butt31);
+		nivaranButton = findViewById(R.id.butt2);
+		asaanButton = findViewById(R.id.butt3);
+		rashiButton = findViewById(R.id.butt4);
+		rateButton = findViewById(R.id.butt31);
 		// Each button passes this activity as its listener, so onClick needs a case for each of
 		// their ids.
 		achukButton.setOnClickListener(this);

@@ -237,13 +237,13 @@ public class JobsTest {
 	@Test
 	public void eachGridCellAndAppRowOpensThePageOfTheAppItNames() throws Exception {
 		Activity grid = start();
-		assertPages(grid, (GridView) grid.findViewById(R.id.grid_view),
+		assertPages(grid, grid.findViewById(R.id.grid_view),
 				"com.lanvidor.hastrekha", "com.lanvidor.menhairstyles", "com.lanvidor.mastakrekha",
 				"com.lanvidor.dhanpraptiketotke&hl=en", "com.lanvidor.karzmuktiketotake",
 				"com.lanvidor.panditjiketotke&hl=en", "com.lanvidor.ladkipataneketarike&hl=en",
 				"com.lanvidor.suhagratkaisemanaye", "com.lanvidor.motapadurkare");
 		Activity apps = appList();
-		assertPages(apps, (ListView) apps.findViewById(R.id.list),
+		assertPages(apps, apps.findViewById(R.id.list),
 				"com.lanvidor.hindisuvichar&hl=en", "com.lanvidor.dhanpraptiketotke&hl=en",
 				"com.lanvidor.loveguruketips", "com.lanvidor.blousedesigns&hl=en",
 				"com.lanvidor.yogasan&hl=en", "com.lanvidor.mastakrekha&hl=en",

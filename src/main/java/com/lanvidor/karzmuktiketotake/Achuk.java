@@ -96,9 +96,9 @@ public class Achuk extends Activity implements View.OnClickListener  {
 			break;
 	
 		case R.id.butt31:
-			Uri uri31 = Uri.parse("https://play.google.com/store/apps/details?id=com.lanvidor.dhanpraptiketotke&hl=en");
-			Intent intent31 = new Intent(Intent.ACTION_VIEW, uri31);
-			startActivity(intent31);
+			Uri uri = Uri.parse("https://play.google.com/store/apps/details?id=com.lanvidor.dhanpraptiketotke&hl=en");
+			Intent intent = new Intent(Intent.ACTION_VIEW, uri);
+			startActivity(intent);
 			break;
 		
 		}

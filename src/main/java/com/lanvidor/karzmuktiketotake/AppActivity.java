@@ -47,84 +47,83 @@ public class AppActivity extends Activity {
 					int position, long id) {
 				// Positions 0–8 each open one fixed store page through ACTION_VIEW. Any other
 				// position opens no page.
-				String Slecteditem= itemname[+position];
 
 				// A new list item needs an entry in both arrays, a branch here and a branch in the
 				// background chain below.
 				if(position==0)
 				{
-					Uri uri3 = Uri.parse("https://play.google.com/store/apps/details?id=com.lanvidor.hindisuvichar&hl=en");
-					Intent intent3 = new Intent(Intent.ACTION_VIEW, uri3);
-					startActivity(intent3);
+					Uri uri = Uri.parse("https://play.google.com/store/apps/details?id=com.lanvidor.hindisuvichar&hl=en");
+					Intent intent = new Intent(Intent.ACTION_VIEW, uri);
+					startActivity(intent);
 
 				}
 				if(position==1)
 				{
-					Uri uri3 = Uri.parse("https://play.google.com/store/apps/details?id=com.lanvidor.dhanpraptiketotke&hl=en");
-					Intent intent3 = new Intent(Intent.ACTION_VIEW, uri3);
-					startActivity(intent3);
+					Uri uri = Uri.parse("https://play.google.com/store/apps/details?id=com.lanvidor.dhanpraptiketotke&hl=en");
+					Intent intent = new Intent(Intent.ACTION_VIEW, uri);
+					startActivity(intent);
 
 				}
 				if(position==3)
 				{
-					Uri uri3 = Uri.parse("https://play.google.com/store/apps/details?id=com.lanvidor.blousedesigns&hl=en");
-					Intent intent3 = new Intent(Intent.ACTION_VIEW, uri3);
-					startActivity(intent3);
+					Uri uri = Uri.parse("https://play.google.com/store/apps/details?id=com.lanvidor.blousedesigns&hl=en");
+					Intent intent = new Intent(Intent.ACTION_VIEW, uri);
+					startActivity(intent);
 
 
 				}
 				if(position==4)
 				{
 
-					Uri uri3 = Uri.parse("https://play.google.com/store/apps/details?id=com.lanvidor.yogasan&hl=en");
-					Intent intent3 = new Intent(Intent.ACTION_VIEW, uri3);
-					startActivity(intent3);
+					Uri uri = Uri.parse("https://play.google.com/store/apps/details?id=com.lanvidor.yogasan&hl=en");
+					Intent intent = new Intent(Intent.ACTION_VIEW, uri);
+					startActivity(intent);
 
 				}
 				if(position==5)
 				{
 
-					Uri uri3 = Uri.parse("https://play.google.com/store/apps/details?id=com.lanvidor.mastakrekha&hl=en");
-					Intent intent3 = new Intent(Intent.ACTION_VIEW, uri3);
-					startActivity(intent3);
+					Uri uri = Uri.parse("https://play.google.com/store/apps/details?id=com.lanvidor.mastakrekha&hl=en");
+					Intent intent = new Intent(Intent.ACTION_VIEW, uri);
+					startActivity(intent);
 
 
 				}
 				if(position==6)
 				{
 
-					Uri uri3 = Uri.parse("https://play.google.com/store/apps/details?id=com.lanvidor.gymguide");
-					Intent intent3 = new Intent(Intent.ACTION_VIEW, uri3);
-					startActivity(intent3);
+					Uri uri = Uri.parse("https://play.google.com/store/apps/details?id=com.lanvidor.gymguide");
+					Intent intent = new Intent(Intent.ACTION_VIEW, uri);
+					startActivity(intent);
 
 				}
 				if(position==2)
 				{
 
-					Uri uri3 = Uri.parse("https://play.google.com/store/apps/details?id=com.lanvidor.loveguruketips");
-					Intent intent3 = new Intent(Intent.ACTION_VIEW, uri3);
-					startActivity(intent3);
+					Uri uri = Uri.parse("https://play.google.com/store/apps/details?id=com.lanvidor.loveguruketips");
+					Intent intent = new Intent(Intent.ACTION_VIEW, uri);
+					startActivity(intent);
 
 				}
 				if(position==7)
 				{
-					Uri uri3 = Uri.parse("https://play.google.com/store/apps/details?id=com.lanvidor.jawanbanerehnekeupay");
-					Intent intent3 = new Intent(Intent.ACTION_VIEW, uri3);
-					startActivity(intent3);
+					Uri uri = Uri.parse("https://play.google.com/store/apps/details?id=com.lanvidor.jawanbanerehnekeupay");
+					Intent intent = new Intent(Intent.ACTION_VIEW, uri);
+					startActivity(intent);
 
 				}
 				if(position==8)
 				{
-					Uri uri3 = Uri.parse("https://play.google.com/store/apps/details?id=com.lanvidor.motapadurkare");
-					Intent intent3 = new Intent(Intent.ACTION_VIEW, uri3);
-					startActivity(intent3);
+					Uri uri = Uri.parse("https://play.google.com/store/apps/details?id=com.lanvidor.motapadurkare");
+					Intent intent = new Intent(Intent.ACTION_VIEW, uri);
+					startActivity(intent);
 
 				}
 				
 				// This runs after the store page is launched. Positions 0–1 get star4, 2–7 get
 				// star3, and 8 or any other position gets star2. The background is set on the
 				// whole list, not on the tapped row.
-				if((position==0))
+				if(position==0)
 				{ 
 					
 				

@@ -12,7 +12,7 @@ import android.widget.ImageView;
 import com.google.android.gms.ads.InterstitialAd;
 
 public class GridActivity2 extends Activity {
-	private ImageView one = null;
+	private ImageView startImage = null;
 	GridView grid;
 	private InterstitialAd interAd;
 	/**
@@ -36,8 +36,8 @@ public class GridActivity2 extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.gridview2);
 
-		one = findViewById(R.id.start);
-		one.setOnClickListener(new View.OnClickListener() {
+		startImage = findViewById(R.id.start);
+		startImage.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 
 				// The start image opens the dhan activity directly, separate from the grid's store

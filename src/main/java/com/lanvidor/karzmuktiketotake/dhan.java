@@ -82,12 +82,12 @@ public class dhan extends Activity implements View.OnClickListener{
 			startActivity(intent);
 			break;
 		case R.id.butt31:
-			String url41 = "https://play.google.com/store/apps/details?id=com.example.relatedapp";
+			String url = "https://play.google.com/store/apps/details?id=com.example.relatedapp";
 		    // ACTION_VIEW with an https link lets the system pick an app that can open the store
 		    // page.
-		    Intent i41 = new Intent(Intent.ACTION_VIEW);
-		    i41.setData(Uri.parse(url41));
-		    startActivity(i41);
+		    intent = new Intent(Intent.ACTION_VIEW);
+		    intent.setData(Uri.parse(url));
+		    startActivity(intent);
 			break;
 			
 		}

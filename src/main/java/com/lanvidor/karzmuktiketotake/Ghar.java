@@ -28,7 +28,7 @@ public class Ghar extends Activity {
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 
-		String[] products = {
+		String[] tips = {
 				"कर्ज लेने जाते समय घर से निकलते वक्त जो स्वर चल रहा हो, उस समय वही पांव बाहर निकालें तो कार्य सिद्धि होती है, परंतु कर्ज देते समय सूर्य स्वर को शुभकारी माना है।",
 				"घर अथवा कार्यालय मे गाय के आगे खड़े होकर वंशी बजाते हुए भगवान श्री कृष्ण का चित्र लगाने से कर्जा नहीं चडता और दिए गए धन की डूबने की सम्भावना भी कम रहती है।",
 				"कर्ज लेने जाते समय घर से निकलते वक्त जो स्वर चल रहा हो, उस समय वही पांव बाहर निकालें तो कार्य सिद्धि होती है, परंतु कर्ज देते समय सूर्य स्वर को शुभकारी माना है।",
@@ -37,7 +37,7 @@ public class Ghar extends Activity {
 		lv = findViewById(R.id.list_view);
 		// Each string fills R.id.product_name in one R.layout.listitem row, in array order.
 		adapter = new ArrayAdapter<String>(this, R.layout.listitem,
-				R.id.product_name, products);
+				R.id.product_name, tips);
 		lv.setAdapter(adapter);
 
 		interAd = new InterstitialAd(this);

@@ -28,7 +28,7 @@ public class Gharelu extends Activity {
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 
-		String[] products = {
+		String[] tips = {
 				"7 पांच गुलाब के खिले हुये फूलों को गायत्री मन्त्र पढ़ते हुये डेढ़ मीटर सफ़ेद कपड़े में बाँध दीजिये और इसे नदी में प्रवाहित कर दीजिये | जल्दी ही आपको कर्ज से मुक्ति मिलेगी",
 				"कमल की पंखुड़ियों में आज के दिन माता को मक्खन मिसरी का भोग लगाकर 48 लौंग और 6 कपूर की आहुति दीजिये",
 				"कच्चे आटे की लोई में गुड भरकर पानी में बहायें",
@@ -44,7 +44,7 @@ public class Gharelu extends Activity {
 		// Fills one R.layout.listitem row per string, in array order, using the same list layout
 		// as Ghar.
 		adapter = new ArrayAdapter<String>(this, R.layout.listitem,
-				R.id.product_name, products);
+				R.id.product_name, tips);
 		lv.setAdapter(adapter);
 
 		// The interstitial is set up after the list, so the list is already shown when the ad's

@@ -19,7 +19,7 @@ public class GridActivity2 extends Activity {
 	 * These are the grid labels. They are kept in the same order and count (9) as imageId because
 	 * both arrays go to GridAdapter2 together.
 	 */
-	String[] web = { "हस्तरेखा Total", "मेन हैर स्टाईल आईडीया",
+	String[] labels = { "हस्तरेखा Total", "मेन हैर स्टाईल आईडीया",
 			"मस्तक रेखा", "धन प्राप्ति", "कर्ज मुक्ति",
 			"पंडितजी के अचूक टोटके", "केसे लडकी पटायै",
 			"सुहागरात केसे मनाये", "मोटापा दूर करने के उपाय" };
@@ -46,7 +46,7 @@ public class GridActivity2 extends Activity {
 			}
 
 		});
-		GridAdapter2 adapter2 = new GridAdapter2(GridActivity2.this, web,
+		GridAdapter2 adapter2 = new GridAdapter2(GridActivity2.this, labels,
 				imageId);
 		grid = findViewById(R.id.grid_view);
 		grid.setAdapter(adapter2);
@@ -57,7 +57,7 @@ public class GridActivity2 extends Activity {
 			public void onItemClick(AdapterView<?> parent, View view,
 					int position, long id) {
 
-				// position is the zero-based index of the tapped cell, matching the index in web
+				// position is the zero-based index of the tapped cell, matching the index in labels
 				// and imageId. Each check below is tested on its own, not as an else chain.
 				if (position == 3) {
 					Uri uri = Uri

@@ -9,28 +9,28 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 /**
- * One grid cell a label: web[i] is shown under the image imageId[i].
+ * One grid cell a label: labels[i] is shown under the image imageId[i].
  */
 public class GridAdapter2 extends BaseAdapter {
 
 	private final Context mContext;
-	private final String[] web;
+	private final String[] labels;
 	private final int[] imageId;
 
-	public GridAdapter2(Context c, String[] web, int[] imageId) {
+	public GridAdapter2(Context c, String[] labels, int[] imageId) {
 		mContext = c;
-		this.web = web;
+		this.labels = labels;
 		this.imageId = imageId;
 	}
 
 	@Override
 	public int getCount() {
-		return web.length;
+		return labels.length;
 	}
 
 	@Override
 	public Object getItem(int position) {
-		return web[position];
+		return labels[position];
 	}
 
 	@Override
@@ -44,7 +44,7 @@ public class GridAdapter2 extends BaseAdapter {
 		if (grid == null) {
 			grid = LayoutInflater.from(mContext).inflate(R.layout.grid_single, parent, false);
 		}
-		((TextView) grid.findViewById(R.id.grid_text)).setText(web[position]);
+		((TextView) grid.findViewById(R.id.grid_text)).setText(labels[position]);
 		((ImageView) grid.findViewById(R.id.grid_image)).setImageResource(imageId[position]);
 		return grid;
 	}

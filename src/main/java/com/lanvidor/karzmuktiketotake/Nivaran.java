@@ -14,7 +14,7 @@ public class Nivaran extends Ghar {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
-		String[] products = {
+		String[] tips = {
 				"कर्ज की पहली किश्त किसी शुभ दिन चुकाएं, फिर हर किश्त समय पर दें।",
 				"घर के मुख्य द्वार को साफ रखें और रोज शाम वहां दीपक जलाएं।",
 				"अमावस्या के दिन गरीबों को भोजन कराएं और वस्त्र दान करें।",
@@ -22,7 +22,7 @@ public class Nivaran extends Ghar {
 				"पूर्णिमा की रात चंद्रमा को दूध मिला जल अर्पित करें और कर्ज मुक्ति की प्रार्थना करें।", };
 
 		adapter = new ArrayAdapter<String>(this, R.layout.listitem,
-				R.id.product_name, products);
+				R.id.product_name, tips);
 		((ListView) findViewById(R.id.list_view)).setAdapter(adapter);
 	}
 }

@@ -14,7 +14,7 @@ public class Rashi extends Ghar {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
-		String[] products = {
+		String[] tips = {
 				"मेष: मंगलवार को हनुमान जी को गुड़ और चने का भोग लगाएं।",
 				"वृषभ: शुक्रवार को सफेद मिठाई का दान करें।",
 				"मिथुन: बुधवार को गाय को हरा चारा खिलाएं।",
@@ -29,7 +29,7 @@ public class Rashi extends Ghar {
 				"मीन: गुरुवार को केले के पेड़ की पूजा करें और हल्दी का तिलक लगाएं।", };
 
 		adapter = new ArrayAdapter<String>(this, R.layout.listitem,
-				R.id.product_name, products);
+				R.id.product_name, tips);
 		((ListView) findViewById(R.id.list_view)).setAdapter(adapter);
 	}
 }

@@ -13,12 +13,12 @@ import android.widget.TextView;
  */
 public class GridAdapter2 extends BaseAdapter {
 
-	private final Context mContext;
+	private final Context context;
 	private final String[] labels;
 	private final int[] imageId;
 
-	public GridAdapter2(Context c, String[] labels, int[] imageId) {
-		mContext = c;
+	public GridAdapter2(Context context, String[] labels, int[] imageId) {
+		this.context = context;
 		this.labels = labels;
 		this.imageId = imageId;
 	}
@@ -42,7 +42,7 @@ public class GridAdapter2 extends BaseAdapter {
 	public View getView(int position, View convertView, ViewGroup parent) {
 		View grid = convertView;
 		if (grid == null) {
-			grid = LayoutInflater.from(mContext).inflate(R.layout.grid_single, parent, false);
+			grid = LayoutInflater.from(context).inflate(R.layout.grid_single, parent, false);
 		}
 		((TextView) grid.findViewById(R.id.grid_text)).setText(labels[position]);
 		((ImageView) grid.findViewById(R.id.grid_image)).setImageResource(imageId[position]);

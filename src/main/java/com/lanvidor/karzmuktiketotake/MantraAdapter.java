@@ -15,20 +15,20 @@ import java.util.List;
  */
 public class MantraAdapter extends BaseExpandableListAdapter {
 
-	private final Context _context;
-	private final List<String> _listDataHeader;
-	private final HashMap<String, List<String>> _listDataChild;
+	private final Context context;
+	private final List<String> listDataHeader;
+	private final HashMap<String, List<String>> listDataChild;
 
 	public MantraAdapter(Context context, List<String> listDataHeader,
-			HashMap<String, List<String>> listChildData) {
-		this._context = context;
-		this._listDataHeader = listDataHeader;
-		this._listDataChild = listChildData;
+			HashMap<String, List<String>> listDataChild) {
+		this.context = context;
+		this.listDataHeader = listDataHeader;
+		this.listDataChild = listDataChild;
 	}
 
 	@Override
 	public Object getChild(int groupPosition, int childPosition) {
-		return _listDataChild.get(_listDataHeader.get(groupPosition)).get(childPosition);
+		return listDataChild.get(listDataHeader.get(groupPosition)).get(childPosition);
 	}
 
 	@Override
@@ -40,7 +40,7 @@ public class MantraAdapter extends BaseExpandableListAdapter {
 	public View getChildView(int groupPosition, int childPosition,
 			boolean isLastChild, View convertView, ViewGroup parent) {
 		if (convertView == null) {
-			convertView = LayoutInflater.from(_context).inflate(R.layout.listitem, parent, false);
+			convertView = LayoutInflater.from(context).inflate(R.layout.listitem, parent, false);
 		}
 		((TextView) convertView.findViewById(R.id.product_name))
 				.setText((String) getChild(groupPosition, childPosition));
@@ -49,17 +49,17 @@ public class MantraAdapter extends BaseExpandableListAdapter {
 
 	@Override
 	public int getChildrenCount(int groupPosition) {
-		return _listDataChild.get(_listDataHeader.get(groupPosition)).size();
+		return listDataChild.get(listDataHeader.get(groupPosition)).size();
 	}
 
 	@Override
 	public Object getGroup(int groupPosition) {
-		return _listDataHeader.get(groupPosition);
+		return listDataHeader.get(groupPosition);
 	}
 
 	@Override
 	public int getGroupCount() {
-		return _listDataHeader.size();
+		return listDataHeader.size();
 	}
 
 	@Override
@@ -71,7 +71,7 @@ public class MantraAdapter extends BaseExpandableListAdapter {
 	public View getGroupView(int groupPosition, boolean isExpanded,
 			View convertView, ViewGroup parent) {
 		if (convertView == null) {
-			convertView = LayoutInflater.from(_context).inflate(R.layout.list_group, parent, false);
+			convertView = LayoutInflater.from(context).inflate(R.layout.list_group, parent, false);
 		}
 		((TextView) convertView).setText((String) getGroup(groupPosition));
 		return convertView;

@@ -28,11 +28,11 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * The jobs of the app, each reached from the launcher that the manifest names, as a user taps
- * through the screens.
+ * The screens of the app, each reached from the launcher that the manifest names, as a user taps
+ * through them.
  */
 @RunWith(RobolectricTestRunner.class)
-public class JobsTest {
+public class ScreensTest {
 
 	private static final String STORE = "https://play.google.com/store/apps/details?id=";
 
